@@ -2,5 +2,6 @@
 package net.minecraft.world.item;
 
 public enum Rarity {
+
     COMMON
 }

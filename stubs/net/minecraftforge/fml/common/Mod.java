@@ -10,6 +10,7 @@ public @interface Mod {
         Bus bus();
 
         enum Bus {
+
             MOD
         }
     }
